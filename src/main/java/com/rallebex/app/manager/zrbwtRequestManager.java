@@ -3593,7 +3593,7 @@ public class zrbwtRequestManager extends com.commonlib.manager.zrbwtRequestManag
      * @param simpleHttpCallback
      */
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("name") String id, SimpleHttpCallback simpleHttpCallback) {
+    public static void delAddress(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(delAddressPart, null, null, id, simpleHttpCallback));
     }
 

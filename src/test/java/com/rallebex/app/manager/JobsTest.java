@@ -50,6 +50,8 @@ public class JobsTest extends RequestTestBase {
         assertSent("/api/user_address/add", "id=5&consigner=Lin&mobile=138&province_id=11&province=P&city_id=12&city=C"
                 + "&district_id=13&district=D&town_id=14&town=T&address=Road%201&zip_code=100000&area_code=86"
                 + "&is_default=1&tag=home");
+        zrbwtRequestManager.delAddress("5", callback);
+        assertSent("/api/user_address/del", "id=5");
     }
 
     @Test
