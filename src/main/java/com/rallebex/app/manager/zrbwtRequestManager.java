@@ -1820,36 +1820,6 @@ public class zrbwtRequestManager extends com.commonlib.manager.zrbwtRequestManag
      * class named at the call site.
      */
     // Join point static parts, one per request method; each call below hands its arguments to RequestAspect
-    private static JoinPoint.StaticPart materialSubjectHotStaticPart = null;
-    private static JoinPoint.StaticPart addRingInfoStaticPart = null;
-    private static JoinPoint.StaticPart logOutStaticPart = null;
-    private static JoinPoint.StaticPart loginStaticPart = null;
-    private static JoinPoint.StaticPart loginByPhoneStaticPart = null;
-    private static JoinPoint.StaticPart wxLoginStaticPart = null;
-    private static JoinPoint.StaticPart wxBindPhoneStaticPart = null;
-    private static JoinPoint.StaticPart getSmsCodeStaticPart = null;
-    private static JoinPoint.StaticPart checkSmsCodeStaticPart = null;
-    private static JoinPoint.StaticPart registerConfigStaticPart = null;
-    private static JoinPoint.StaticPart invitationPersonInfoStaticPart = null;
-    private static JoinPoint.StaticPart invitationCodeStaticPart = null;
-    /**
-     * Overloaded methods each get their own static part (register and registerWithYmLogin,
-     * editUserInfo and editUserWechat, commoditySharePics and its NoSupplier form). A static part
-     * carries one signature, and the other overload's arguments would not line up with it.
-     */
-    private static JoinPoint.StaticPart registerWithYmLoginStaticPart = null;
-    private static JoinPoint.StaticPart registerStaticPart = null;
-    private static JoinPoint.StaticPart newfansStaticPart = null;
-    private static JoinPoint.StaticPart newfansListStaticPart = null;
-    private static JoinPoint.StaticPart fansTeamStaticPart = null;
-    private static JoinPoint.StaticPart fansIncomeStaticPart = null;
-    private static JoinPoint.StaticPart reportBasicStaticPart = null;
-    private static JoinPoint.StaticPart reportPlusStaticPart = null;
-    private static JoinPoint.StaticPart inviteSharePicsStaticPart = null;
-    private static JoinPoint.StaticPart commoditySharePicsStaticPart = null;
-    private static JoinPoint.StaticPart commoditySharePicsNoSupplierStaticPart = null;
-    private static JoinPoint.StaticPart appConfigStaticPart = null;
-    private static JoinPoint.StaticPart nativeCenterCfgStaticPart = null;
     private static JoinPoint.StaticPart launcherDatasStaticPart = null;
     private static JoinPoint.StaticPart guidanceDatasStaticPart = null;
     private static JoinPoint.StaticPart getZeroBuyUrlStaticPart = null;
@@ -1860,6 +1830,10 @@ public class zrbwtRequestManager extends com.commonlib.manager.zrbwtRequestManag
     private static JoinPoint.StaticPart commodityClassifyCommodityListStaticPart = null;
     private static JoinPoint.StaticPart userInfoStaticPart = null;
     private static JoinPoint.StaticPart minePagePersonInfoStaticPart = null;
+    /**
+     * Overloads each get their own static part (editUserInfo and its wechat_id form). A static part
+     * carries one signature, and the other overload's arguments would not line up with it.
+     */
     private static JoinPoint.StaticPart editUserInfoStaticPart = null;
     private static JoinPoint.StaticPart editUserWechatStaticPart = null;
     private static JoinPoint.StaticPart editUserInfoNickNameStaticPart = null;
@@ -2647,65 +2621,6 @@ public class zrbwtRequestManager extends com.commonlib.manager.zrbwtRequestManag
      * does no network work itself. It packs its arguments into a join point and hands that to
      * RequestAspect, and any result comes back only through the SimpleHttpCallback.
      */
-    /**
-     * Each request method passes exactly one of these static parts, and no two methods share one.
-     * That includes the two collegeArticleList overloads and the two shopList overloads, which the
-     * method name alone would not tell apart.
-     */
-    private static JoinPoint.StaticPart commoditySharePicsVipPoint = null;
-    private static JoinPoint.StaticPart noticePoint = null;
-    private static JoinPoint.StaticPart personalNewsPoint = null;
-    private static JoinPoint.StaticPart getTrillPoint = null;
-    private static JoinPoint.StaticPart getTagListPoint = null;
-    private static JoinPoint.StaticPart qqstudioPoint = null;
-    private static JoinPoint.StaticPart studioDetailedPoint = null;
-    private static JoinPoint.StaticPart customAppcfgPoint = null;
-    private static JoinPoint.StaticPart findOrderPoint = null;
-    private static JoinPoint.StaticPart checkO2oPoint = null;
-    private static JoinPoint.StaticPart checkShopPoint = null;
-    private static JoinPoint.StaticPart tbActivitiesUrlPoint = null;
-    private static JoinPoint.StaticPart collegeTypePoint = null;
-    private static JoinPoint.StaticPart getBannerPoint = null;
-    private static JoinPoint.StaticPart collegeArticleListFullPoint = null;
-    private static JoinPoint.StaticPart collegeIndexListPoint = null;
-    private static JoinPoint.StaticPart collegeArticleListSimplePoint = null;
-    private static JoinPoint.StaticPart shopListByCategoryPoint = null;
-    private static JoinPoint.StaticPart customShopGoodsListPoint = null;
-    private static JoinPoint.StaticPart shopCfgPoint = null;
-    private static JoinPoint.StaticPart shopListByPagePoint = null;
-    private static JoinPoint.StaticPart homeGoodsPoint = null;
-    private static JoinPoint.StaticPart checkOpenLocalH5Point = null;
-    private static JoinPoint.StaticPart getTaobaoGoodsImagesPoint = null;
-    private static JoinPoint.StaticPart getOutLinkUserInfoPoint = null;
-    private static JoinPoint.StaticPart exchConfigPoint = null;
-    private static JoinPoint.StaticPart exchCouponPoint = null;
-    private static JoinPoint.StaticPart checkMobileInfoPoint = null;
-    private static JoinPoint.StaticPart incomeListPoint = null;
-    private static JoinPoint.StaticPart withdrawListPoint = null;
-    private static JoinPoint.StaticPart userWithdrawPoint = null;
-    private static JoinPoint.StaticPart withdrawUpdatePoint = null;
-    private static JoinPoint.StaticPart withdrawPoint = null;
-    private static JoinPoint.StaticPart resetpwdPoint = null;
-    private static JoinPoint.StaticPart resetPayPwdPoint = null;
-    private static JoinPoint.StaticPart changemobilePoint = null;
-    private static JoinPoint.StaticPart mobilebindwxPoint = null;
-    private static JoinPoint.StaticPart searchInStationPoint = null;
-    private static JoinPoint.StaticPart searchTBPoint = null;
-    private static JoinPoint.StaticPart searchPddPoint = null;
-    private static JoinPoint.StaticPart searchJDPoint = null;
-    private static JoinPoint.StaticPart searchVipshipPoint = null;
-    private static JoinPoint.StaticPart searchSuningCommodityPoint = null;
-    private static JoinPoint.StaticPart homeBroadcastPoint = null;
-    private static JoinPoint.StaticPart searchHotKeyPoint = null;
-    private static JoinPoint.StaticPart ruleContentPoint = null;
-    private static JoinPoint.StaticPart helperPoint = null;
-    private static JoinPoint.StaticPart createTpwdPoint = null;
-    private static JoinPoint.StaticPart goodsShortUrlPoint = null;
-    private static JoinPoint.StaticPart activePoint = null;
-    private static JoinPoint.StaticPart getAdvertInfoPoint = null;
-    private static JoinPoint.StaticPart withdrawCreditcardPoint = null;
-    private static JoinPoint.StaticPart withdrawAgencyWalletPoint = null;
-    private static JoinPoint.StaticPart incomeListCreditcardPoint = null;
 
     /**
      * List the array entries in declared parameter order with the callback last, because a join
@@ -3125,7 +3040,6 @@ public class zrbwtRequestManager extends com.commonlib.manager.zrbwtRequestManag
     }
 
     // Join point descriptors passed to RequestAspect by the request methods below
-    private static JoinPoint.StaticPart restoreShortUrlPart = null;
     private static JoinPoint.StaticPart exchInfoPart = null;
     private static JoinPoint.StaticPart wxSmallSettingPart = null;
     private static JoinPoint.StaticPart everydayTaskPart = null;
@@ -3152,22 +3066,6 @@ public class zrbwtRequestManager extends com.commonlib.manager.zrbwtRequestManag
     private static JoinPoint.StaticPart checkZfbInfoPart = null;
     private static JoinPoint.StaticPart directLoginPart = null;
     private static JoinPoint.StaticPart oneKeyConfigPart = null;
-    private static JoinPoint.StaticPart liveApplyInfoPart = null;
-    private static JoinPoint.StaticPart liveApplyRoomPart = null;
-    private static JoinPoint.StaticPart liveBuyInfoPart = null;
-    private static JoinPoint.StaticPart liveBuyPayInfoPart = null;
-    private static JoinPoint.StaticPart liveRoomListPart = null;
-    private static JoinPoint.StaticPart getAnchorUserCenterInfoPart = null;
-    private static JoinPoint.StaticPart getAnchorCertificationStatusPart = null;
-    private static JoinPoint.StaticPart liveRoomInfoPart = null;
-    private static JoinPoint.StaticPart liveCfgPart = null;
-    private static JoinPoint.StaticPart liveStartLivePart = null;
-    private static JoinPoint.StaticPart liveFixedLivePart = null;
-    private static JoinPoint.StaticPart videoApplyPart = null;
-    private static JoinPoint.StaticPart videoSignaturePart = null;
-    private static JoinPoint.StaticPart videoAddPart = null;
-    private static JoinPoint.StaticPart videoListPart = null;
-    private static JoinPoint.StaticPart videoInfoPart = null;
     private static JoinPoint.StaticPart liveFollowListPart = null;
     private static JoinPoint.StaticPart liveFansListPart = null;
     private static JoinPoint.StaticPart setAnchorCertificationPart = null;
